@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sapphire extends scuba_gear.ModElement {
+
+	/**
+	 * Forge fills this once "scuba_gear:sapphire" is registered; it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("scuba_gear:sapphire")
+	public static final Item block = null;
+	public mcreator_sapphire(scuba_gear instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scuba_gear:sapphire", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0 keeps it undamageable, so it can stack to 64.
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("sapphire");
+			setRegistryName("sapphire");
+			func_77637_a(mcreator_epicModOfEpicness.tab);
+		}
+
+		/**
+		 * No enchantability, no use duration, and a dig speed of 1 on every block.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1;
+		}
+	}
+}

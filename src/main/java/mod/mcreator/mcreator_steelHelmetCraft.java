@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Has no recipe logic of its own; only joins the element list.
+ */
+public class mcreator_steelHelmetCraft extends scuba_gear.ModElement {
+
+	public mcreator_steelHelmetCraft(scuba_gear instance) {
+		super(instance);
+	}
+
+}

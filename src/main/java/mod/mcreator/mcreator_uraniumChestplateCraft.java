@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with no behavior of its own; constructing it only attaches it to the mod instance.
+ */
+public class mcreator_uraniumChestplateCraft extends scuba_gear.ModElement {
+	public mcreator_uraniumChestplateCraft(scuba_gear instance) {
+		super(instance);
+	}
+}
