@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151597_y = new Material();
+}
