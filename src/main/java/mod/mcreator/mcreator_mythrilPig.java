@@ -17,10 +17,12 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -165,6 +167,25 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_mythrilBlock.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			if (!super.func_184645_a(player, hand))
+				player.func_184220_m(this);
+			return true;
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
 		}
 
 		@Override
