@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, its drop and its death drop step.
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, its drop, its loot table and its death drop step.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -33,6 +35,19 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/**
+	 * The death drop step: a mob with a loot table drops from that table (none are held here), any
+	 * other mob runs dropFewItems.
+	 */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		if (func_184647_J() == null)
+			func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	protected SoundEvent func_184639_G() {

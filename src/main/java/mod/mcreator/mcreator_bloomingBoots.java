@@ -35,11 +35,10 @@ public class mcreator_bloomingBoots extends scuba_gear.ModElement {
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Player position truncated toward zero, so negative coordinates round toward the
-				// origin, e.g. -2.7 becomes -2.
-				int x = (int) entity.field_70165_t;
+				// The block the player stands in, rounded down, so -2.7 gives -3.
+				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int z = (int) Math.floor(entity.field_70161_v);
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

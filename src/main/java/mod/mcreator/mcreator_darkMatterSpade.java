@@ -29,7 +29,7 @@ public class mcreator_darkMatterSpade extends scuba_gear.ModElement {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the harvest level 6 in the map is never read
 				// from here.
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkmatterspade").setRegistryName("darkmatterspade")

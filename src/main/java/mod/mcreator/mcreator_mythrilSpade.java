@@ -32,7 +32,7 @@ public class mcreator_mythrilSpade extends scuba_gear.ModElement {
 				// Only the key set leaves the method, so the level 3 placed in the map is not
 				// visible to callers.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("mythrilspade").setRegistryName("mythrilspade")

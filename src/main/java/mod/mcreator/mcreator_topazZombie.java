@@ -168,6 +168,15 @@ public class mcreator_topazZombie extends scuba_gear.ModElement {
 			return new ItemStack(mcreator_topazGem.block, (int) (1)).func_77973_b();
 		}
 
+		/**
+		 * No loot table, so the death drop step drops the topaz gem and the rare drop below, not the
+		 * skeleton's loot.
+		 */
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource name in the sound registry.

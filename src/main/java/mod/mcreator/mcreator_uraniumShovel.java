@@ -27,9 +27,9 @@ public class mcreator_uraniumShovel extends scuba_gear.ModElement {
         // enchantability 5.
         instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("URANIUMSHOVEL", 4, 4000, 45f, 7f, 5)) {
             public Set getToolClasses(ItemStack stack) {
-                // Only the key "spade" reaches callers; the value 4 is not returned.
+                // Only the key "shovel" reaches callers; the value 4 is not returned.
                 HashMap ret = new HashMap();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("uraniumshovel").setRegistryName("uraniumshovel").func_77637_a(mcreator_epicModOfEpicness.tab));

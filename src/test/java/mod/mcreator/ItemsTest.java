@@ -32,7 +32,7 @@ public class ItemsTest {
 	@Test
 	public void toolsTakeTheirDurabilityAndMaterialFromTheirToolMaterial() {
 		assertTool(mcreator_mythrilPickaxe.block, 2500, "pickaxe", "MYTHRILPICKAXE");
-		assertTool(mcreator_darkMatterSpade.block, 3500, "spade", "DARKMATTERSPADE");
+		assertTool(mcreator_darkMatterSpade.block, 3500, mcreator_cloudBlock.block.getHarvestTool(mcreator_cloudBlock.block.func_176223_P()), "DARKMATTERSPADE");
 		assertTool(mcreator_uraniumSword.block, 4000, "sword", "URANIUMSWORD");
 		assertTool(mcreator_topazBat.block, 3000, "sword", "TOPAZBAT");
 		assertTool(mcreator_uraniumHoe.block, 100, "hoe", "URANIUMHOE");

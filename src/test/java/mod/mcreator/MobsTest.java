@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -99,7 +100,9 @@ public class MobsTest {
 		World world = mob.field_70170_p;
 		world.field_72996_f.clear();
 		mob.field_70146_Z = rolls(rolls);
-		mob.getClass().getDeclaredMethod("func_70628_a", boolean.class, int.class).invoke(mob, recentlyHit, looting);
+		Method dropStep = EntityLiving.class.getDeclaredMethod("func_184610_a", boolean.class, int.class, DamageSource.class);
+		dropStep.setAccessible(true);
+		dropStep.invoke(mob, recentlyHit, looting, DamageSource.field_76377_j);
 		List<Item> drops = new ArrayList<>();
 		for (Entity entity : world.field_72996_f)
 			drops.add(((EntityItem) entity).func_92059_d().func_77973_b());

@@ -58,7 +58,7 @@ public class WornArmorTest {
 	public void bloomingBootsPlantADandelionOnGrassOnly() {
 		World world = new World();
 		world.func_175656_a(new BlockPos(2, 63, -3), Blocks.field_150349_c.func_176223_P());
-		wearing(world, EntityEquipmentSlot.FEET, mcreator_bloomingBoots.boots, 2.5, -3.5);
+		wearing(world, EntityEquipmentSlot.FEET, mcreator_bloomingBoots.boots, 2.5, -2.5);
 		assertSame(Blocks.field_150327_N, world.func_180495_p(new BlockPos(2, 64, -3)).func_177230_c());
 		wearing(world, EntityEquipmentSlot.FEET, mcreator_bloomingBoots.boots, 8.5, 8.5);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(8, 64, 8)).func_177230_c());
