@@ -48,14 +48,9 @@ public class mcreator_amethystBoots extends scuba_gear.ModElement {
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Coordinates are truncated toward zero and not used; only the entity is passed
-				// on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_amethystBootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_amethystBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("amethystbootsboots").setRegistryName("amethystbootsboots").func_77637_a(mcreator_epicModOfEpicness.tab));
 	}

@@ -39,13 +39,13 @@ public class mcreator_bloomingBoots extends scuba_gear.ModElement {
 				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
 				int z = (int) Math.floor(entity.field_70161_v);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The procedure reads these four keys, so key names must match.
-				$_dependencies.put("world", world);
-				mcreator_bloomingBootsBootsTickEvent.executeProcedure($_dependencies);
+				dependencies.put("world", world);
+				mcreator_bloomingBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("bloomingbootsboots").setRegistryName("bloomingbootsboots").func_77637_a(mcreator_epicModOfEpicness.tab));
 	}

@@ -67,13 +67,10 @@ public class mcreator_lifeCrystal extends scuba_gear.ModElement {
         @Override
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("entity", entity);
-                mcreator_lifeCrystalFoodEaten.executeProcedure($_dependencies);
+                HashMap dependencies = new HashMap();
+                dependencies.put("entity", entity);
+                mcreator_lifeCrystalFoodEaten.executeProcedure(dependencies);
             }
         }
     }

@@ -37,12 +37,9 @@ public class mcreator_lifeCrystalArmor extends scuba_gear.ModElement {
             // "entity".
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("entity", entity);
-                mcreator_lifeCrystalArmorBodyTickEvent.executeProcedure($_dependencies);
+                HashMap dependencies = new HashMap();
+                dependencies.put("entity", entity);
+                mcreator_lifeCrystalArmorBodyTickEvent.executeProcedure(dependencies);
             }
         }.func_77655_b("lifecrystalarmorbody").setRegistryName("lifecrystalarmorbody").func_77637_a(mcreator_epicModOfEpicness.tab));
     }

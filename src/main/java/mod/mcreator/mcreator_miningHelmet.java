@@ -38,12 +38,9 @@ public class mcreator_miningHelmet extends scuba_gear.ModElement {
                 // super runs first so ItemArmor's own tick handling is kept. Then the procedure
                 // gets the player under "entity".
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("entity", entity);
-                mcreator_miningHelmetHelmetTickEvent.executeProcedure($_dependencies);
+                HashMap dependencies = new HashMap();
+                dependencies.put("entity", entity);
+                mcreator_miningHelmetHelmetTickEvent.executeProcedure(dependencies);
             }
         }.func_77655_b("mininghelmethelmet").setRegistryName("mininghelmethelmet").func_77637_a(mcreator_epicModOfEpicness.tab));
     }

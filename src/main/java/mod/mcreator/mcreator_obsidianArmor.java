@@ -41,16 +41,12 @@ public class mcreator_obsidianArmor extends scuba_gear.ModElement {
 		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The block coordinates are computed but the procedure is given only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure looks up its inputs by key, so "entity" has to match what it
 					// reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_obsidianArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_obsidianArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody")

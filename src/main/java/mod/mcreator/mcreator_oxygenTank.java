@@ -36,15 +36,12 @@ public class mcreator_oxygenTank extends scuba_gear.ModElement {
 		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its input under the key "entity", so that name must
 					// match.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_oxygenTankBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_oxygenTankBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("oxygentankbody").setRegistryName("oxygentankbody")

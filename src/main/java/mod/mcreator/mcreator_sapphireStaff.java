@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -108,9 +107,8 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 				// Creative mode or infinity lets it fire with no ammo.
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = -1;
 				// First slot holding a nugget, or -1 when there is none.
-				slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sapphireNugget.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sapphireNugget.block, (int) (1)));
 				if (flag || slotID != -1) {
 					float velocity = 1.2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -220,11 +218,6 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 			// entity.
 			super.func_184548_a(entity);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_sapphireStaffBulletHitsLivingEntity.executeProcedure(dependencies);
@@ -236,11 +229,6 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 
 			// Runs vanilla motion first so the in-ground flag is current before it is checked.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

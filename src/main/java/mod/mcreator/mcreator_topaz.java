@@ -48,16 +48,11 @@ public class mcreator_topaz extends scuba_gear.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick behavior before running the custom procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// The coordinates are cast from the player's position but never handed on; the
-				// procedure only gets the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs by key from this map, so the key "entity" has to
 				// match the name the procedure looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_topazHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_topazHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("topazhelmet").setRegistryName("topazhelmet").func_77637_a(mcreator_epicModOfEpicness.tab));
 

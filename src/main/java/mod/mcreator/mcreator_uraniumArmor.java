@@ -43,17 +43,12 @@ public class mcreator_uraniumArmor extends scuba_gear.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These block coordinates are computed but not passed on; the procedure only
-				// receives the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so the key "entity" must match what
 					// it looks up.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_uraniumArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_uraniumArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("uraniumarmorlegs").setRegistryName("uraniumarmorlegs").func_77637_a(mcreator_epicModOfEpicness.tab));
