@@ -70,7 +70,7 @@ public class mcreator_amethystBlock extends scuba_gear.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops amethyst items rather than the block itself.
-			return new ItemStack(mcreator_amethyst.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_amethyst.block, 1).func_77973_b();
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class mcreator_amethystGlass extends scuba_gear.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking the glass gives back one amethyst, not the glass block.
-			return new ItemStack(mcreator_amethyst.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_amethyst.block, 1).func_77973_b();
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_amethystglasssmelt extends scuba_gear.ModElement {
 		// Smelting one amethyst yields one amethyst glass and 1 experience. Runs at init, after
 		// items and blocks exist.
 		GameRegistry.addSmelting(new ItemStack(mcreator_amethyst.block, 1),
-				new ItemStack(mcreator_amethystGlass.block, (int) (1)), 1F);
+				new ItemStack(mcreator_amethystGlass.block, 1), 1F);
 	}
 }

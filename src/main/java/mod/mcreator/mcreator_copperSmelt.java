@@ -13,6 +13,6 @@ public class mcreator_copperSmelt extends scuba_gear.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are filled: one copper ore smelts into one bar and gives 3
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), new ItemStack(mcreator_copperBar.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperBar.block, 1), 3F);
 	}
 }

@@ -30,10 +30,10 @@ public class mcreator_darkMatterArmor extends scuba_gear.ModElement {
 		// boots 6, legs 9, chest 13, helmet 6. Durability 25 scales each slot's base, e.g. chest
 		// 16 × 25 = 400 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKMATTERARMOR", "scuba_gear:darkmatterarmor_", 25, new int[] { 6, 9, 13, 6 }, 12, null, 4f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkmatterarmorhelmet").setRegistryName("darkmatterarmorhelmet").func_77637_a(mcreator_epicModOfEpicness.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkmatterarmorbody").setRegistryName("darkmatterarmorbody").func_77637_a(mcreator_epicModOfEpicness.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkmatterarmorlegs").setRegistryName("darkmatterarmorlegs").func_77637_a(mcreator_epicModOfEpicness.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkmatterarmorboots").setRegistryName("darkmatterarmorboots").func_77637_a(mcreator_epicModOfEpicness.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkmatterarmorhelmet").setRegistryName("darkmatterarmorhelmet").func_77637_a(mcreator_epicModOfEpicness.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkmatterarmorbody").setRegistryName("darkmatterarmorbody").func_77637_a(mcreator_epicModOfEpicness.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkmatterarmorlegs").setRegistryName("darkmatterarmorlegs").func_77637_a(mcreator_epicModOfEpicness.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkmatterarmorboots").setRegistryName("darkmatterarmorboots").func_77637_a(mcreator_epicModOfEpicness.tab));
 	}
 
 	/**

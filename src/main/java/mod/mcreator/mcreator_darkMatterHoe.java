@@ -20,7 +20,7 @@ public class mcreator_darkMatterHoe extends scuba_gear.ModElement {
 	public mcreator_darkMatterHoe(scuba_gear instance) {
 		super(instance);
 		// Material: harvest level 1, 4000 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("DARKMATTERHOE", 1, 4000, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARKMATTERHOE", 1, 4000, 4f, 5f, 2)) {
 			// Only the key set is returned, so the 1 stored beside "hoe" is never read; each call
 			// builds a new set.
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {

@@ -20,7 +20,7 @@ public class mcreator_darkMatterPick extends scuba_gear.ModElement {
 	public mcreator_darkMatterPick(scuba_gear instance) {
 		super(instance);
 		// Material: harvest level 6, 4000 uses, efficiency 37, damage 7, enchantability 4.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DARKMATTERPICK", 6, 4000, 37f, 7f, 4)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKMATTERPICK", 6, 4000, 37f, 7f, 4)) {
 			// Reports only "pickaxe"; the 6 in the map is dropped with the values, and each call
 			// builds a fresh set.
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {

@@ -75,7 +75,7 @@ public class mcreator_diamondGlass extends scuba_gear.ModElement {
 		 * Breaking drops the raw material item, not the block itself.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 	}
 }

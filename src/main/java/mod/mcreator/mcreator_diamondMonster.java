@@ -112,7 +112,7 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151045_i, (int) (1));
+						return new ItemStack(Items.field_151045_i, 1);
 					}
 				});
 	}
@@ -128,12 +128,12 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 			func_94061_f(false);
 			// Retaliates against whatever hurt it; false means it does not call nearby allies.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Ranged attack shares priority 1 in the task list and so outranks wandering; speed
 			// 1.25, one shot every 20 ticks, within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		/**
@@ -144,22 +144,22 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		/**
 		 * Looks up an empty resource location, so the ambient sound may resolve to nothing.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -170,12 +170,12 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.1, max health 20 (ten hearts).
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.1);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Attack damage is set only if the attribute exists, so a missing attribute is skipped
 			// instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -188,12 +188,12 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -201,7 +201,7 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 		 * The rare drop is always one sapphire staff item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_sapphireStaff.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_sapphireStaff.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class mcreator_diamondglassSmelt extends scuba_gear.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw item yields one glass block and grants 4 experience; the block holder
 		// must already be filled at init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(mcreator_diamondGlass.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(mcreator_diamondGlass.block, 1), 4f);
 	}
 }

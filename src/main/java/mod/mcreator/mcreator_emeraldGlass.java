@@ -70,7 +70,7 @@ public class mcreator_emeraldGlass extends scuba_gear.ModElement {
 		 * Drops the raw material item rather than the block.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_emeraldGlassSmelt extends scuba_gear.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw item smelts into one glass block for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(mcreator_emeraldGlass.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(mcreator_emeraldGlass.block, 1), 1f);
 	}
 }

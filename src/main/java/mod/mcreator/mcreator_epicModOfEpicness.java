@@ -19,7 +19,7 @@ public class mcreator_epicModOfEpicness extends scuba_gear.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_darkMatterItem.block, (int) (1));
+			return new ItemStack(mcreator_darkMatterItem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

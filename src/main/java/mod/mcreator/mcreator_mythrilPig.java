@@ -89,7 +89,7 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// An empty class array is passed, so no extra entity types are alerted when this one
 			// is hurt.
@@ -111,35 +111,35 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mythrilIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mythrilIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endereye.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endereye.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// A movement speed of 0.4 also sets the ridden speed below, 0.4 * 0.225 = 0.09.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack attribute is checked for null first, since a plain animal may not have it
 			// registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			}
 		}
 
@@ -159,14 +159,14 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 		public boolean func_70877_b(ItemStack stk) {
 			if (stk == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stk.func_77973_b()) {
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stk.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_mythrilBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_mythrilBlock.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -191,14 +191,14 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// When ridden and steerable, follow the rider's look direction
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The rider is read only when beingRidden is true, so entity is not null in this
 			// branch.
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch is halved so the mob tilts less than the rider looks.
-				this.field_70125_A = entity.field_70125_A * (float) (0.5);
+				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
@@ -207,7 +207,7 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 				// Only the controlling side moves the mob, always straight forward at 0.225 of its
 				// speed attribute; other sides zero its motion.
 				if (this.func_184186_bw()) {
-					float speed = (float) (((float) (this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())) * 0.225f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
 					this.func_70659_e(speed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
@@ -220,7 +220,7 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 				double d0 = this.field_70161_v - (this.field_70166_s);
 				// Limb swing follows horizontal distance moved; a step of 0.1 gives 0.4, and
 				// anything at 0.25 or more is capped at 1.0.
-				float f4 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f4 > 1.0F) {
 					f4 = 1.0F;
 				}

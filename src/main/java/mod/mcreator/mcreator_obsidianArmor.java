@@ -31,7 +31,7 @@ public class mcreator_obsidianArmor extends scuba_gear.ModElement {
 		// A single material serves all four pieces; the array gives reduction values per slot, and
 		// no equip sound is set.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "scuba_gear:obsidianarmor",
-				(int) (25), new int[] { (int) (4), (int) (6), (int) (8), (int) (5) }, (int) (14), null, (float) 1.7);
+				25, new int[] { 4, 6, 8, 5 }, 14, null, 1.7F);
 
 		// Each supplier captures the same armor instance, so every piece shares one material.
 		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)

@@ -31,7 +31,7 @@ public class mcreator_oxygenTank extends scuba_gear.ModElement {
 		// Only the chest item is registered from this material, yet the four slot values are still
 		// supplied.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("OXYGENTANK", "scuba_gear:oxygentankarmor_",
-				(int) (25), new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (9), null, (float) 0);
+				25, new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		// The chest piece alone runs its tick procedure, every tick while it is worn.
 		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST) {
 			@Override

@@ -74,7 +74,7 @@ public class mcreator_sapphireGlass extends scuba_gear.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops one sapphire, not the glass block itself.
-			return new ItemStack(mcreator_sapphire.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sapphire.block, 1).func_77973_b();
 		}
 
 	}

@@ -18,7 +18,7 @@ public class mcreator_sapphireSmelt extends scuba_gear.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry injection, so both block fields are set; four experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_sapphire.block, (int) (1)),
-				new ItemStack(mcreator_sapphireGlass.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sapphire.block, 1),
+				new ItemStack(mcreator_sapphireGlass.block, 1), 4F);
 	}
 }

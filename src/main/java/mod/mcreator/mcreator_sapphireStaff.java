@@ -74,7 +74,7 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(mcreator_sapphire.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_sapphire.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -108,15 +108,15 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// First slot holding a nugget, or -1 when there is none.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sapphireNugget.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sapphireNugget.block, 1));
 				if (flag || slotID != -1) {
 					float velocity = 1.2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
 					entityarrow.func_70186_c(
-							(double) entity.func_70040_Z().field_72450_a,
-							(double) entity.func_70040_Z().field_72448_b,
-							(double) entity.func_70040_Z().field_72449_c, velocity * 2, 0);
+							entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 
 					entityarrow.func_70243_d(false);
 
@@ -131,8 +131,8 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch lies between about 1.31 and 1.43, the random term spanning 1/1.6 to
 					// 1/1.2, plus 0.6.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow")),
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
 					if (flag) {
@@ -141,9 +141,9 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 					} else {
 						// Damageable ammo is worn down by one, and the stack shrinks only when
 						// that use breaks it.
-						if (new ItemStack(mcreator_sapphireNugget.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_sapphireNugget.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
@@ -151,7 +151,7 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 							// Otherwise one nugget is removed from anywhere in the inventory,
 							// whatever its metadata.
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(mcreator_sapphireNugget.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+									new ItemStack(mcreator_sapphireNugget.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

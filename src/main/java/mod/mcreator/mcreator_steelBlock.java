@@ -72,7 +72,7 @@ public class mcreator_steelBlock extends scuba_gear.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops the steel bar item instead of the block itself, so together with the count of
 			// 9 the block breaks back into bars.
-			return new ItemStack(mcreator_steelBar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_steelBar.block, 1).func_77973_b();
 		}
 	}
 }

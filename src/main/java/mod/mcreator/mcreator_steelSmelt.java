@@ -16,7 +16,7 @@ public class mcreator_steelSmelt extends scuba_gear.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, (int) (1)),
-				new ItemStack(mcreator_steelBar.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, 1),
+				new ItemStack(mcreator_steelBar.block, 1), 1F);
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_topazBat extends scuba_gear.ModElement {
 
 		// Tool material: harvest level 1, 3000 uses, efficiency 4, damage bonus 16, enchantability
 		// 2.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("TOPAZBAT", 1, 3000, 4F, 16F, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TOPAZBAT", 1, 3000, 4F, 16F, 2)) {
 
 			// Reports only the "sword" class; the map is built just to get a key set back.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -32,7 +32,7 @@ public class mcreator_topazBat extends scuba_gear.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("topazbat").setRegistryName("topazbat").func_77637_a(mcreator_epicModOfEpicness.tab));
+		}.func_77655_b("topazbat").setRegistryName("topazbat").func_77637_a(mcreator_epicModOfEpicness.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

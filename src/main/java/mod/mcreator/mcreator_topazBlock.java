@@ -74,7 +74,7 @@ public class mcreator_topazBlock extends scuba_gear.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops topaz gems rather than the block itself.
-			return new ItemStack(mcreator_topazGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_topazGem.block, 1).func_77973_b();
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class mcreator_topazGlass extends scuba_gear.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Returns one topaz gem, so breaking the glass undoes the smelt that made it.
-			return new ItemStack(mcreator_topazGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_topazGem.block, 1).func_77973_b();
 		}
 	}
 }

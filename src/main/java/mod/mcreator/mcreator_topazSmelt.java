@@ -14,8 +14,8 @@ public class mcreator_topazSmelt extends scuba_gear.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting turns one gem into one topaz glass and grants 7 experience, far more than the 1
 		// for steel.
-		GameRegistry.addSmelting(new ItemStack(mcreator_topazGem.block, (int) (1)),
-				new ItemStack(mcreator_topazGlass.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_topazGem.block, 1),
+				new ItemStack(mcreator_topazGlass.block, 1), 7F);
 
 	}
 }

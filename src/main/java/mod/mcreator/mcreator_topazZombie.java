@@ -34,7 +34,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,13 +56,13 @@ public class mcreator_topazZombie extends scuba_gear.ModElement {
 		// The suppliers are only queued here; the entries get built later, when the owning
 		// instance registers its entities.
 		instance.entities.add(
-				() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitytopazZombie.class)
+				() -> EntityEntryBuilder.create().entity(EntitytopazZombie.class)
 						.id(new ResourceLocation("scuba_gear", "topazzombie"), ENTITYID).name("topazzombie")
 						.tracker(64, 1, true).egg(-256, -13408768).build());
 		// The projectile needs its own entity entry so that fired arrows are tracked and rendered
 		// on clients.
 		instance.entities.add(
-				() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("scuba_gear", "entitybullettopazzombie"), ENTITYID_RANGED)
 						.name("entitybullettopazzombie").tracker(64, 1, true).build());
 	}
@@ -121,7 +120,7 @@ public class mcreator_topazZombie extends scuba_gear.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_topazGem.block, (int) (1));
+					return new ItemStack(mcreator_topazGem.block, 1);
 				}
 			};
 		});
@@ -165,7 +164,7 @@ public class mcreator_topazZombie extends scuba_gear.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_topazGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_topazGem.block, 1).func_77973_b();
 		}
 
 		/**
@@ -180,17 +179,17 @@ public class mcreator_topazZombie extends scuba_gear.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -216,12 +215,12 @@ public class mcreator_topazZombie extends scuba_gear.ModElement {
 			// of lift, to make up for gravity.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with an inaccuracy of 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(mcreator_topaz.helmet, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_topaz.helmet, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -27,7 +27,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +45,7 @@ public class mcreator_undeadMiner extends scuba_gear.ModElement {
 	public mcreator_undeadMiner(scuba_gear instance) {
 		super(instance);
 		instance.entities.add(
-				() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityundeadMiner.class)
+				() -> EntityEntryBuilder.create().entity(EntityundeadMiner.class)
 						.id(new ResourceLocation("scuba_gear", "undeadminer"), ENTITYID).name("undeadminer")
 						.tracker(64, 1, true).egg(-10066432, -16751053).build());
 	}
@@ -55,10 +54,10 @@ public class mcreator_undeadMiner extends scuba_gear.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biome lookups by name return null for any name that is not registered, which would put a
 		// null into the spawn array.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) };
 		// Weight 6 makes this mob spawn three times as often as the topaz zombie.
 		EntityRegistry.addSpawn(EntityundeadMiner.class, 6, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("scuba_gear:undeadminer"), 180);
@@ -103,7 +102,7 @@ public class mcreator_undeadMiner extends scuba_gear.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Starts holding the item also used as its rare drop.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 		}
 
 		@Override
@@ -120,24 +119,24 @@ public class mcreator_undeadMiner extends scuba_gear.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_miningHelmet.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_miningHelmet.helmet, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
@@ -159,7 +158,7 @@ public class mcreator_undeadMiner extends scuba_gear.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151035_b, 1).func_77973_b(), 1);
 		}
 
 		@Override

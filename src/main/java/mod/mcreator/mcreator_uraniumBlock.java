@@ -71,7 +71,7 @@ public class mcreator_uraniumBlock extends scuba_gear.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_uraniumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_uraniumIngot.block, 1).func_77973_b();
 		}
 	}
 }

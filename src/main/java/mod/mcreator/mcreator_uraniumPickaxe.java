@@ -25,7 +25,7 @@ public class mcreator_uraniumPickaxe extends scuba_gear.ModElement {
 		super(instance);
 		// The tool material name must be unique per call; the arguments are harvest level 6,
 		// durability 4000, efficiency 24, damage 9 and enchantability 2.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("URANIUMPICKAXE", 6, 4000, 24f, 9f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("URANIUMPICKAXE", 6, 4000, 24f, 9f, 2)) {
             public Set getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the mapped level 6 is never read here.
                 HashMap ret = new HashMap();

@@ -25,7 +25,7 @@ public class mcreator_uraniumShovel extends scuba_gear.ModElement {
 		super(instance);
         // Material arguments are harvest level 4, durability 4000, efficiency 45, damage 7 and
         // enchantability 5.
-        instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("URANIUMSHOVEL", 4, 4000, 45f, 7f, 5)) {
+        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("URANIUMSHOVEL", 4, 4000, 45f, 7f, 5)) {
             public Set getToolClasses(ItemStack stack) {
                 // Only the key "shovel" reaches callers; the value 4 is not returned.
                 HashMap ret = new HashMap();

@@ -17,7 +17,7 @@ public class mcreator_uraniumSmelt extends scuba_gear.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so both holder fields are set; one ore gives one
 		// ingot and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, (int) (1)), new ItemStack(mcreator_uraniumIngot.block, (int) (1)), 5.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, 1), new ItemStack(mcreator_uraniumIngot.block, 1), 5.0f);
 	}
 
 }

@@ -24,7 +24,7 @@ public class mcreator_uraniumSword extends scuba_gear.ModElement {
         super(instance);
         // Material arguments are harvest level 3, durability 4000, efficiency 14, damage 20 and
         // enchantability 6.
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("URANIUMSWORD", 3, 4000, 14f, 20f, 6)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("URANIUMSWORD", 3, 4000, 14f, 20f, 6)) {
             public Set getToolClasses(ItemStack stack) {
                 // Only the key "sword" is returned; the value 3 is not read.
                 HashMap ret = new HashMap();
