@@ -34,18 +34,18 @@ public class mcreator_amethystBoots extends scuba_gear.ModElement {
 		super(instance);
 		// Durability factor 25; reductions per slot given feet, legs, chest, head as 6, 9, 10, 7;
 		// enchantability 13; no equip sound; toughness 2.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTBOOTS", "scuba_gear:amethystarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTBOOTS", "scuba_gear:amethystarmor_", 25,
 				new int[]{6, 9, 10, 7}, 13, null, 2.9F);
 		// These three suppliers build items with registry names that do not match the enclosing
 		// holders' intent and share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystbootshelmet").setRegistryName("amethystbootshelmet").func_77637_a(mcreator_epicModOfEpicness.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystbootsbody").setRegistryName("amethystbootsbody").func_77637_a(mcreator_epicModOfEpicness.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystbootslegs").setRegistryName("amethystbootslegs").func_77637_a(mcreator_epicModOfEpicness.tab));
 		// The boots override the armor tick to run their procedure every tick while worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap dependencies = new HashMap<>();

@@ -29,10 +29,10 @@ public class mcreator_bloomingBoots extends scuba_gear.ModElement {
 	public mcreator_bloomingBoots(scuba_gear instance) {
 		super(instance);
 		// Durability factor 25; reductions 3, 5, 6, 2; enchantability 9; no sound; no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOOMINGBOOTS", "scuba_gear:blooming_boots", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLOOMINGBOOTS", "scuba_gear:blooming_boots", 25,
 				new int[]{3, 5, 6, 2}, 9, null, 0F);
 		// Only the boots slot exists for this material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The block the player stands in, rounded down, so -2.7 gives -3.

@@ -35,7 +35,7 @@ public class mcreator_copperBar extends scuba_gear.ModElement {
 			func_77637_a(mcreator_epicModOfEpicness.tab);
 		}
 		@Override public int func_77619_b() { return 0; }
-		@Override public int func_77626_a(ItemStack par1ItemStack) { return 0; }
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+		@Override public int func_77626_a(ItemStack itemstack) { return 0; }
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) { return 1F; }
 	}
 }

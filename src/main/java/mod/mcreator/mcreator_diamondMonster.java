@@ -74,13 +74,13 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 	 * Copies the registry into an array because addSpawn takes an array; an empty registry gives
 	 * an empty array and no spawns.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			list.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**
@@ -186,21 +186,21 @@ public class mcreator_diamondMonster extends scuba_gear.ModElement {
 		 * distance to offset drop; e.g. 10 blocks away lifts the aim by 2. Velocity 1.6,
 		 * inaccuracy 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - field_70161_v;
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		/**
 		 * The rare drop is always one sapphire staff item.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_sapphireStaff.block, 1).func_77973_b(), 1);
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_ironStick extends scuba_gear.ModElement {
 		/**
 		 * Mining speed 1 on every block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 	}

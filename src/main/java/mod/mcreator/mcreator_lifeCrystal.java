@@ -56,7 +56,7 @@ public class mcreator_lifeCrystal extends scuba_gear.ModElement {
             return 25;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 

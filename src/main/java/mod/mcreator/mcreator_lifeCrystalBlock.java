@@ -71,11 +71,11 @@ public class mcreator_lifeCrystalBlock extends scuba_gear.ModElement {
             return 9;
         }
 
-        public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+        public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
             return this.red ? 15 : 0;
         }
 
-        public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+        public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
             return this.red ? 15 : 0;
         }
 

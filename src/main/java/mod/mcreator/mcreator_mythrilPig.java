@@ -57,11 +57,11 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 	 * Copies every biome from the registry into an array; an empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iterator.hasNext())
+			list.add(iterator.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -156,16 +156,16 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 		/**
 		 * A null stack is rejected before its item is compared with the breeding item.
 		 */
-		public boolean func_70877_b(ItemStack stk) {
-			if (stk == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stk.func_77973_b()) {
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_mythrilBlock.block, 1).func_77973_b(), 1);
 		}
 
@@ -216,17 +216,17 @@ public class mcreator_mythrilPig extends scuba_gear.ModElement {
 					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - (this.field_70169_q);
-				double d0 = this.field_70161_v - (this.field_70166_s);
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing follows horizontal distance moved; a step of 0.1 gives 0.4, and
 				// anything at 0.25 or more is capped at 1.0.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases the swing amount 40 percent of the way to the new value each tick to
 				// smooth the animation.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not ridden, the usual step height and air speed are restored before the

@@ -55,13 +55,13 @@ public class mcreator_sapphireNugget extends scuba_gear.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// No use duration, so right-click never starts a hold action.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mines at bare-hand speed.
 			return 1f;
 		}

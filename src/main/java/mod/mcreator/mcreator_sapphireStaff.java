@@ -105,11 +105,11 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode or infinity lets it fire with no ammo.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean freeShot = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// First slot holding a nugget, or -1 when there is none.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sapphireNugget.block, 1));
-				if (flag || slotID != -1) {
+				if (freeShot || slotID != -1) {
 					float velocity = 1.2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
@@ -135,7 +135,7 @@ public class mcreator_sapphireStaff extends scuba_gear.ModElement {
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
-					if (flag) {
+					if (freeShot) {
 						// Free shots leave an arrow only creative players can pick up.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -55,13 +55,13 @@ public class mcreator_steelBar extends scuba_gear.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// No use duration, so it has no hold action.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mines at bare-hand speed.
 			return 1f;
 		}

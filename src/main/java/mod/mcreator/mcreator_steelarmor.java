@@ -34,21 +34,21 @@ public class mcreator_steelarmor extends scuba_gear.ModElement {
 
 		// The per-slot protection array runs boots, legs, chest, helmet, so boots get 3 and the
 		// chestplate 8; durability factor 25 and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "scuba_gear:steelarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "scuba_gear:steelarmor_", 25,
 				new int[] { 3, 7, 8, 4 }, 9, null, 1.8f);
 
 		// Render index 0 is passed for every piece, and the textures come from the
 		// "scuba_gear:steelarmor_" prefix in the material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(mcreator_epicModOfEpicness.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(mcreator_epicModOfEpicness.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(mcreator_epicModOfEpicness.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(mcreator_epicModOfEpicness.tab));
 	}
 

@@ -39,10 +39,10 @@ public class mcreator_topaz extends scuba_gear.ModElement {
 
 		// Durability factor 200 makes the helmet far more durable than the steel pieces, which use
 		// 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZ", "scuba_gear:topazglassesreal_", 200,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZ", "scuba_gear:topazglassesreal_", 200,
 				new int[] { 2, 5, 6, 5 }, 9, null, 1.3f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

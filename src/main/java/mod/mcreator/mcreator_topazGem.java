@@ -50,12 +50,12 @@ public class mcreator_topazGem extends scuba_gear.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 against any block is bare-hand speed.
 			return 1F;
 		}

@@ -157,7 +157,7 @@ public class mcreator_undeadMiner extends scuba_gear.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Items.field_151035_b, 1).func_77973_b(), 1);
 		}
 
