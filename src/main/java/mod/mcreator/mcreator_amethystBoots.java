@@ -17,10 +17,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_amethystBoots extends scuba_gear.ModElement {
-	/**
-	 * Only boots are ever added; the helmet, body and legs holders have no matching registered
-	 * item, so they stay null.
-	 */
 	@GameRegistry.ObjectHolder("scuba_gear:amethystbootshelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("scuba_gear:amethystbootsbody")
@@ -36,8 +32,6 @@ public class mcreator_amethystBoots extends scuba_gear.ModElement {
 		// enchantability 13; no equip sound; toughness 2.9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTBOOTS", "scuba_gear:amethystarmor_", 25,
 				new int[]{6, 9, 10, 7}, 13, null, 2.9F);
-		// These three suppliers build items with registry names that do not match the enclosing
-		// holders' intent and share one material.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystbootshelmet").setRegistryName("amethystbootshelmet").func_77637_a(mcreator_epicModOfEpicness.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
@@ -58,8 +52,6 @@ public class mcreator_amethystBoots extends scuba_gear.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Called for all four holders; helmet, body and legs may be null here if nothing
-		// registered those names.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("scuba_gear:amethystbootshelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
